@@ -1,0 +1,4 @@
+// Minecraft's DamageSource.
+package net.minecraft;
+
+public class class_1282 {}
