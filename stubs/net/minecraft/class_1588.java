@@ -1,4 +1,4 @@
-// Minecraft's HostileEntity, with the goal selectors and melee attack of the mob class above it.
+// Minecraft's HostileEntity, with the goals and melee attack of the mob class above it.
 package net.minecraft;
 
 public class class_1588 extends class_1309 {

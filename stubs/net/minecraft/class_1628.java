@@ -11,6 +11,6 @@ public class class_1628 extends class_1588 {
 	}
 
 	public static class_5132.class_5133 method_26923() {
-		return new class_5132.class_5133().method_26868(class_5134.field_23716, 16).method_26868(class_5134.field_23719, 0.3);
+		return new class_5132.class_5133().method_26868(class_5134.field_23716, 16);
 	}
 }

@@ -15,9 +15,7 @@ public class Main {
 		((class_1603) spider).method_7105(player, 1);
 		spider.method_6121(world, player);
 		class_1667 arrow = (class_1667) world.entities.get(2);
-		System.out.println("registered: " + class_7923.field_41177.keySet() + ", " + class_7923.field_41178.keySet()
-				+ "\narrow effects: " + arrow.effects + ", velocity: " + Arrays.toString(arrow.velocity)
-				+ "\nplayer effects: " + player.effects.values()
-				+ "\na 10-block fall hurts the pikaspider: " + spider.method_5747(10, 1, null) + ", the player: " + player.method_5747(10, 1, null));
+		System.out.println("registered: " + class_7923.field_41177.keySet() + class_7923.field_41178.keySet() + "\narrow: " + arrow.effects + Arrays.toString(arrow.velocity)
+				+ "\nplayer: " + player.effects.values() + "\nhurt by a 10-block fall: pikaspider " + spider.method_5747(10, 1, null) + ", player " + player.method_5747(10, 1, null));
 	}
 }

@@ -1,6 +1,6 @@
-// Fabric API's BiomeSelectors: a biome is selected by the dimension it generates in.
+// Fabric API's BiomeSelectors: a selector names the dimension whose biomes it selects.
 package net.fabricmc.fabric.api.biome.v1;
 
 public class BiomeSelectors {
-	public static java.util.function.Predicate<String> foundInOverworld() { return "overworld"::equals; }
+	public static String foundInOverworld() { return "overworld"; }
 }
