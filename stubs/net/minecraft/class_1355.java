@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 {
-	public final Map<Object, Integer> goals = new LinkedHashMap<>();
+	public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
 
-	public void method_6277(int priority, Object goal) { goals.put(goal, priority); }
-	public void method_35113(Predicate<Object> predicate) { goals.keySet().removeIf(predicate); }
+	public void method_6277(int priority, Object goal) { goals.add(Map.entry(priority, goal)); }
+	public void method_35113(Predicate<Object> predicate) { goals.removeIf(goal -> predicate.test(goal.getValue())); }
 }

@@ -58,7 +58,7 @@ class ElectricPikaspiderTest {
 	@Test
 	void goals() {
 		assertEquals(List.of("0 class_1347", "1 class_1381", "2 class_1366", "4 class_1394", "5 class_1361", "6 class_1376", "1 class_1400", "2 class_1399"), List.of(spider.field_6201, spider.field_6185).stream()
-				.flatMap(selector -> selector.goals.entrySet().stream()).map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).toList());
+				.flatMap(selector -> selector.goals.stream()).map(goal -> goal.getKey() + " " + goal.getValue().getClass().getSimpleName()).toList());
 	}
 
 	@Test
