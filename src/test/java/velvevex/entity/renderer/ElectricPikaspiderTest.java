@@ -67,8 +67,8 @@ class ElectricPikaspiderTest {
 		spider.method_7105(player, 1);
 		var arrow = (class_1667) world.entities.get(0);
 		assertEquals(List.of(spider, true, List.of(new class_1293("glowing", 100, 0), new class_1293("slowness", 60, 1))), List.of(arrow.owner, arrow.glowing, arrow.effects));
-		double dy = 0.6 - 0.95 + 0.75, length = Math.sqrt(25 + dy * dy) / 1.4;
-		assertArrayEquals(new double[] {3 / length, dy / length, 4 / length}, arrow.velocity, 1e-4);
+		double dy = 1.8 * 0.3333 - (0.9 / 2 + 0.5) + 5 * 0.15, length = Math.sqrt(25 + dy * dy) / 1.4;
+		assertArrayEquals(new double[] {3 / length, dy / length, 4 / length}, arrow.velocity, 1e-6);
 		onClient.method_7105(player, 1);
 		assertEquals(List.of(), onClient.method_37908().entities);
 	}
