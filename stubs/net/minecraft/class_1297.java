@@ -18,5 +18,4 @@ public class class_1297 {
 	public void method_23327(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void method_5834(boolean glowing) { this.glowing = glowing; }
 	public void method_5783(class_3414 sound, float volume, float pitch) {}
-	public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) { return (fallDistance - 3) * damagePerDistance > 0; }
 }

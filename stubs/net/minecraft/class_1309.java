@@ -14,6 +14,7 @@ public class class_1309 extends class_1297 {
 		return true;
 	}
 
+	public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) { return (fallDistance - 3) * damagePerDistance > 0; }
 	public boolean method_6049(class_1293 effect) { return true; }
 	public boolean method_6059(String effect) { return effects.containsKey(effect); }
 	protected class_3414 method_6011(class_1282 source) { return null; }

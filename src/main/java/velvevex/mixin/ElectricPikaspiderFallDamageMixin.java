@@ -4,6 +4,7 @@ import velvevex.entity.ElectricPikaspiderEntity;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -11,9 +12,9 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Injected into every entity class, but it only changes behaviour for this mod's entity.
+ * Injected into every living entity class, but it only changes behaviour for this mod's entity.
  */
-@Mixin(class_1297.class)
+@Mixin(class_1309.class)
 public class ElectricPikaspiderFallDamageMixin {
        
     /**
