@@ -9,5 +9,5 @@ public abstract class class_949 {
 	protected void method_4042(class_10042 state, class_4587 matrices) {}
 	public abstract class_2960 method_3885(class_10042 state);
 	public class_10042 method_62540() { return new class_10042(); }
-	protected float method_55832(class_10042 state) { return field_4673; }
+	public float method_55832(class_10042 state) { return field_4673; }
 }

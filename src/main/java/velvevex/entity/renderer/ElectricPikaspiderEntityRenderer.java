@@ -4,7 +4,6 @@ import velvevex.ElectricPikaspider;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10017;
 import net.minecraft.class_10042;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -41,17 +40,5 @@ public class ElectricPikaspiderEntityRenderer extends class_949 {
     @Override
     public class_2960 method_3885(class_10042 state) {
         return TEXTURE;
-    }
-
-    public class_10017 method_55269() {
-        return super.method_62540();
-    }
-
-    /**
-     * The cast assumes every state passed in is the subclass type. Any other state throws
-     * ClassCastException.
-     */
-    protected float method_55831(class_10017 state) {
-        return super.method_55832((class_10042) state);
     }
 }

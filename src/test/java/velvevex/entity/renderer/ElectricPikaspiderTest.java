@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.platform.launcher.*;
 import velvevex.entity.ElectricPikaspiderEntity;
 
-// In the renderer's package, to reach its protected scale and shadow radius.
+// In the renderer's package, to reach its protected scale.
 class ElectricPikaspiderTest {
 	// Loads the mod, as a client, before any test class loads.
 	public static class LoaderSessionListener implements LauncherSessionListener {
@@ -52,7 +52,7 @@ class ElectricPikaspiderTest {
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		var matrices = new class_4587();
 		renderer.method_4042(state, matrices);
-		assertEquals(List.of(0.8F * 1.2F, 1.3F, 1.3F, 1.3F, class_10042.class), List.of(renderer.method_55831(state), matrices.scaleX, matrices.scaleY, matrices.scaleZ, renderer.method_55269().getClass()));
+		assertEquals(List.of(0.8F * 1.2F, 1.3F, 1.3F, 1.3F), List.of(renderer.method_55832(state), matrices.scaleX, matrices.scaleY, matrices.scaleZ));
 	}
 
 	@Test
